@@ -1,0 +1,5 @@
+// Stand-in for NavigationType.
+package net.minecraft;
+
+public enum class_10 {
+}
