@@ -8,8 +8,11 @@ public class Example {
 	final class_2338 pos = new class_2338(0, 0, 0);
 	final class_1799 shovel = new class_1799();
 
-	public static void main(String[] args) {
+	{
 		new DrataDex().onInitialize();
+	}
+
+	public static void main(String[] args) {
 		new Example().run();
 	}
 

@@ -4,13 +4,11 @@ import static net.minecraft.class_2246.*;
 import static net.minecraft.class_2350.*;
 import static org.junit.Assert.*;
 
-import net.dratadex.DrataDex;
 import net.minecraft.*;
 import org.junit.Test;
 
 public class DrataDexTest extends Example {
 	static void registered(String path, class_2248 block) {
-		new DrataDex().onInitialize();
 		class_2960 id = new class_2960("dratadex", path);
 		assertSame(block, class_2378.field_11146.get(id));
 		assertSame(block, ((class_1747) class_2378.field_11142.get(id)).getBlock());
@@ -28,15 +26,16 @@ public class DrataDexTest extends Example {
 		assertSame(WARPED_NYLIUM_PATH, column());
 		assertEquals(field_5812, dig(field_11036, field_22120));
 		assertSame(CRIMSON_NYLIUM_PATH, column());
-		assertEquals(field_5811, dig(field_11033, field_22113));
-		assertEquals(field_5811, dig(field_11036, field_22120, field_10515));
-		assertSame(field_22120, column());
+		for (class_2248 nylium : new class_2248[] {field_22113, field_22120}) {
+			assertEquals(field_5811, dig(field_11033, nylium));
+			assertEquals(field_5811, dig(field_11036, nylium, field_10515));
+			assertSame(nylium, column());
+		}
 		assertEquals(2, shovel.getDamage());
 	}
 
 	@Test
 	public void placingGivesNetherrackUnderSolidBlocksButFenceGates() {
-		new DrataDex().onInitialize();
 		for (class_2248 over : new class_2248[] {AIR, field_10515, new class_2349(class_4970.class_2251.method_9630(field_10515))}) {
 			column(AIR, over);
 			place();
