@@ -23,9 +23,8 @@ public class Example {
 			}
 		}
 		column(column(), field_10515);
-		show("covered");
 		world.tick();
-		show("ticked");
+		show("covered, ticked");
 		column(AIR, field_10515);
 		place();
 		show("placed under netherrack");

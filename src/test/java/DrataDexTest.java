@@ -8,7 +8,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class DrataDexTest extends Example {
-	static void registered(String path, class_2248 block) {
+	void registered(String path, class_2248 block) {
 		class_2960 id = new class_2960("dratadex", path);
 		assertSame(block, class_2378.field_11146.get(id));
 		assertSame(block, ((class_1747) class_2378.field_11142.get(id)).getBlock());

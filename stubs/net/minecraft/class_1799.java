@@ -1,8 +1,6 @@
 // Stand-in for ItemStack.
 package net.minecraft;
 
-import java.util.function.Consumer;
-
 public class class_1799 {
 	int damage;
 
@@ -10,7 +8,7 @@ public class class_1799 {
 		return damage;
 	}
 
-	public void method_7956(int amount, class_1657 player, Consumer<class_1657> breakCallback) {
+	public void method_7956(int amount, class_1657 player, java.util.function.Consumer<class_1657> breakCallback) {
 		damage += amount;
 	}
 }
