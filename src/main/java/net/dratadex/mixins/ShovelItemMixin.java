@@ -21,13 +21,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class ShovelItemMixin {
 
     @Inject(cancellable = true, at = @At("HEAD"), method = "useOnBlock")
-    public class_1269 useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> info) {
+    public void useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> info) {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
         // Clicking the field_11033 face returns before any result is set, so the original method
         // runs unchanged.
         if (context.method_8038() == class_2350.field_11033) {
-            return class_1269.field_5811;
+            return;
         }
         class_1657 playerEntity = context.method_8036();
         // A block counts only if the one above passes method_26215; the crimson branch applies the
@@ -47,7 +47,6 @@ public abstract class ShovelItemMixin {
             context.method_8041().method_7956(1, playerEntity, e -> e.method_20236(context.method_20287()));
             info.setReturnValue(class_1269.field_5812);
         }
-        return null;
     }
 
 }
