@@ -66,9 +66,7 @@ public class NetherrackPathBlock extends class_2248 {
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2680 blockState = world.method_8320(pos.method_10084());
-        // The cast to Object keeps the instanceof test compiling whatever the static block type
-        // is.
-        return !blockState.method_26207().method_15799() || (Object) blockState.method_26204() instanceof class_2349;
+        return !blockState.method_26207().method_15799() || blockState.method_26204() instanceof class_2349;
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
